@@ -1,0 +1,43 @@
+package print;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public class Printer {
+	public static void main(String[] args) {
+
+		ArrayList<ArrayList<Double>> myMatrix = new ArrayList<> ();
+		ArrayList<Double> myVector = new ArrayList<> ();
+		
+		// myMatrix gets four references to the one myVector.
+		for(int i = 0; i < 4; i++) {
+			for(int j = 0; j < 10; j++)
+				myVector.add((double) i);
+			myMatrix.add(myVector);
+		}
+		// After the loops the shared list holds 40 values, 0.0 to 3.0 ten times each, so 160 lines
+		// print.
+		screenPrint(myMatrix);
+	}
+	
+	public static void screenPrint(ArrayList<ArrayList<Double>> matrix) {
+		ArrayList<Double> tempVector = new ArrayList<> ();
+		// This iterator is replaced before use.
+		Iterator<Double> vectorIterator =tempVector.iterator();
+		Iterator<ArrayList<Double>> matrixIterator = matrix.iterator();
+		double tempNum;
+		// Prints every element, one per line, row by row.
+		while(matrixIterator.hasNext()) {
+			tempVector = matrixIterator.next();
+			vectorIterator = tempVector.iterator();
+			while(vectorIterator.hasNext()) {
+				tempNum = vectorIterator.next();
+				System.out.println(tempNum);
+			}
+		}
+		
+	}
+	
+	
+	
+}
