@@ -7,16 +7,15 @@ public class Printer {
 	public static void main(String[] args) {
 
 		ArrayList<ArrayList<Double>> myMatrix = new ArrayList<> ();
-		ArrayList<Double> myVector = new ArrayList<> ();
 		
-		// myMatrix gets four references to the one myVector.
+		// Each row of myMatrix is a new myVector.
 		for(int i = 0; i < 4; i++) {
+			ArrayList<Double> myVector = new ArrayList<> ();
 			for(int j = 0; j < 10; j++)
 				myVector.add((double) i);
 			myMatrix.add(myVector);
 		}
-		// After the loops the shared list holds 40 values, 0.0 to 3.0 ten times each, so 160 lines
-		// print.
+		// Row i holds ten copies of i, so 40 lines print.
 		screenPrint(myMatrix);
 	}
 	

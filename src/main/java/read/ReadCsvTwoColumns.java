@@ -75,7 +75,7 @@ public class ReadCsvTwoColumns {
 	public static void main(String[] args) throws IOException {
 		ReadCsvTwoColumns myReader = new ReadCsvTwoColumns();
 
-		myReader.filePath = "C:/Users/user/eclipse-workspace/ReadWriteCSV/resources/Input/head.csv";
+		myReader.filePath = "resources/Input/head.csv";
 		myReader.headerMark = "//";
 
 		myReader.process();

@@ -118,7 +118,7 @@ public class ReadFile {
 
 	public static void main(String[] args) throws IOException {
 
-		String path = "resources/prova.txt";
+		String path = "resources/Input/prova.txt";
 		String delimiter = ",";
 		String headerMark = "//";
 
