@@ -41,21 +41,24 @@ public class ReadCsvTwoColumns {
 		// A missing file throws FileNotFoundException before any line is read.
 		inFile = new Scanner(new File(filePath));
 
-		while (inFile.hasNextLine()) {
-			// Skips a line only when its first whitespace-separated token matches headerMark
-			// wholly as a regex, so "// x" is skipped but "//x" is not.
-			if (inFile.hasNext(headerMark))
-				inFile.nextLine();
-			else {
-				String line = inFile.nextLine();
-				// The comma is fixed here; no delimiter input is read.
-				String[] values = line.split(",");
-				// Keeps only the third field; fewer than three fields throws
-				// ArrayIndexOutOfBoundsException, a non-number NumberFormatException.
-				l1.add(Double.parseDouble(values[2]));
+		try {
+			while (inFile.hasNextLine()) {
+				// Skips a line only when its first whitespace-separated token matches headerMark
+				// wholly as a regex, so "// x" is skipped but "//x" is not.
+				if (inFile.hasNext(headerMark))
+					inFile.nextLine();
+				else {
+					String line = inFile.nextLine();
+					// The comma is fixed here; no delimiter input is read.
+					String[] values = line.split(",");
+					// Keeps only the third field; fewer than three fields throws
+					// ArrayIndexOutOfBoundsException, a non-number NumberFormatException.
+					l1.add(Double.parseDouble(values[2]));
+				}
 			}
+		} finally {
+			inFile.close();
 		}
-		inFile.close();
 		// Copies to a primitive array for the @Out field.
 		outData = new double[l1.size()];
 		for (i = 0; i < l1.size(); i++)

@@ -62,24 +62,23 @@ public class ReadFile {
 				row++;
 				Scanner matCol = new Scanner(inputFile.nextLine());
 				matCol.useDelimiter(delimiter);
+				int n = 0;
 
 				// Counting stops at the first token that is not a double in the default locale.
 				while (matCol.hasNextDouble()) {
-					col++;
+					n++;
 					matCol.nextDouble();
 				}
+				// The widest row sets the width.
+				col = Math.max(col, n);
 			}
 		}
-		// Integer average of values per row: rows of 4, 4 and 5 give 13 / 3 = 4. With no data rows
-		// this divides by zero.
-		col = col / row;
 		inputFile.close();
 	}
 
 	public void loadDoubleMatrix(String filePath, String delimiter, String headerMark) throws FileNotFoundException {
 		int r = 0, c = 0;
-		// A row with more values than col throws ArrayIndexOutOfBoundsException; fewer leaves
-		// trailing zeros.
+		// A row with fewer values than col leaves trailing zeros.
 		doubleMatrix = new double[row][col];
 		Scanner inFile = null;
 

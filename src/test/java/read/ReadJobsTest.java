@@ -4,7 +4,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import java.io.File;
 import java.io.FileNotFoundException;
+import java.nio.file.Files;
 
 import org.junit.Test;
 
@@ -28,6 +30,18 @@ public class ReadJobsTest {
 		read1.headerMark = "//";
 		read1.readFile();
 		assertArrayEquals(PROVA, read1.doubleMatrix);
+	}
+
+	@Test
+	public void readFileSizesByTheWidestRow() throws Exception {
+		File file = File.createTempFile("uneven", ".txt");
+		file.deleteOnExit();
+		Files.write(file.toPath(), "// a,b\n1,2\n3,4,5\n".getBytes());
+		assertArrayEquals(new double[][] { { 1, 2, 0 }, { 3, 4, 5 } },
+				new ReadFile().readDoubleMatrix(file.getPath(), ",", "//"));
+		// Header lines alone give an empty matrix.
+		Files.write(file.toPath(), "// a,b\n".getBytes());
+		assertEquals(0, new ReadFile().readDoubleMatrix(file.getPath(), ",", "//").length);
 	}
 
 	@Test
